@@ -15,9 +15,8 @@ public class SistemaActivator implements BundleActivator {
 
     @Override
     public void start(BundleContext context) throws Exception {
-        Sistema sis = new Sistema();
         // Registered under the Submenu interface name, without properties.
-        context.registerService(Submenu.class.getName(), sis, null);
+        context.registerService(Submenu.class.getName(), new Sistema(), null);
     }
 
     /**
